@@ -1,0 +1,16 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit {
+    private static final PluginManager pluginManager = new PluginManager();
+
+    public static PluginManager getPluginManager() {
+        return pluginManager;
+    }
+
+    public static void broadcastMessage(String message) {
+        System.out.println(message);
+    }
+}
