@@ -22,7 +22,7 @@ public class Player implements CommandSender {
         return op;
     }
 
-    /* With no permissions plugin, a server grants a plugin's permissions to operators */
+    /* With no permissions plugin, a server grants a plugin's permissions to operators alone */
     public boolean hasPermission(String permission) {
         return isOp();
     }
